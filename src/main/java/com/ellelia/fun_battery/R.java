@@ -1,0 +1,7 @@
+package com.ellelia.fun_battery;
+
+public final class R {
+    private R() {
+        //Empty
+    }
+}
