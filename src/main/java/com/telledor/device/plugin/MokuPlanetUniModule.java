@@ -40,11 +40,10 @@ public class MokuPlanetUniModule extends UniDestroyableModule{
      */
     @UniJSMethod(uiThread = true)
     public void deviceId(UniJSCallback callback){
-        final String logTag = TAG;
-        Log.d(logTag, "uniapp get deviceId");
-        String dz = MoguID.deviceId(mWXSDKInstance.getContext());
-        Log.d(logTag, "uniapp get deviceId=>"+dz);
-        callback.invoke(dz);
-        Log.d(logTag, "uniapp get deviceId callback");
+        Log.d(TAG, "uniapp get deviceId");
+        String deviceId = MoguID.deviceId(mWXSDKInstance.getContext());
+        Log.d(TAG, "uniapp get deviceId=>"+deviceId);
+        callback.invoke(deviceId);
+        Log.d(TAG, "uniapp get deviceId callback");
     }
 }
