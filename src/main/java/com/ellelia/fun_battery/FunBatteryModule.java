@@ -28,17 +28,17 @@ public class FunBatteryModule extends WXSDKEngine.DestroyableModule {
         int scale = batteryStatus.getIntExtra( BatteryManager.EXTRA_SCALE, 0);
         // This reads EXTRA_STATUS, the charging state rather than the plug source, and it is sent
         // as "status".
-        int plugged= batteryStatus.getIntExtra(BatteryManager.EXTRA_STATUS, 0);
+        int status = batteryStatus.getIntExtra(BatteryManager.EXTRA_STATUS, 0);
         int voltage = batteryStatus.getIntExtra(BatteryManager.EXTRA_VOLTAGE,0);
         // The extra is in tenths of a degree Celsius, so 285 becomes 28.5.
         double temperature = (double) batteryStatus.getIntExtra( BatteryManager.EXTRA_TEMPERATURE,0)/10;
-        long startTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
 
         JSONObject resultJsonObject = new JSONObject();
-        resultJsonObject.put("now",startTime);
+        resultJsonObject.put("now",now);
         resultJsonObject.put("level",level);
         resultJsonObject.put("scale",scale);
-        resultJsonObject.put("status",plugged);
+        resultJsonObject.put("status",status);
         resultJsonObject.put("voltage",voltage);
         resultJsonObject.put("temperature",temperature);
 
